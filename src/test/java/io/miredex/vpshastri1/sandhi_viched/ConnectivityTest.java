@@ -1,0 +1,79 @@
+package io.miredex.vpshastri1.sandhi_viched;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectivityTest {
+  private static AlertDialog nextCheck(AlertDialog previous) throws InterruptedException {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    return Launch.awaitDialog(previous);
+  }
+
+  private static void choose(AlertDialog dialog, int button) {
+    dialog.getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void failedGetAtStartShowsTheNoInternetDialog() throws Exception {
+    Launch.launch();
+    AlertDialog dialog = Launch.awaitDialog(null);
+    ShadowAlertDialog shown = shadowOf(dialog);
+    assertEquals("opps I Am Lost !", shown.getTitle().toString());
+    assertEquals("No Internet Conection", shown.getMessage().toString());
+    assertEquals("Close", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    assertEquals("Settings", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+    assertEquals("Cancel", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+  }
+
+  @Test
+  public void cancelDoesNothingSettingsOpensSettingsCloseEndsTheApp() throws Exception {
+    Activity screen = Launch.launch().get();
+    AlertDialog dialog = Launch.awaitDialog(null);
+    choose(dialog, DialogInterface.BUTTON_NEUTRAL);
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertFalse(screen.isFinishing());
+    dialog = nextCheck(dialog);
+    choose(dialog, DialogInterface.BUTTON_NEGATIVE);
+    assertEquals("android.settings.SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+    assertFalse(screen.isFinishing());
+    choose(nextCheck(dialog), DialogInterface.BUTTON_POSITIVE);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void clock1RepeatsTheCheckEvery10sEvenWhilePaused() throws Exception {
+    ActivityController<?> controller = Launch.launch();
+    AlertDialog first = Launch.awaitDialog(null);
+    controller.pause();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+    assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Launch.awaitDialog(first);
+  }
+
+  @Test
+  public void otherErrorNumbersShowNothing() throws Exception {
+    Screen2 screen = (Screen2) Launch.launch().get();
+    AlertDialog first = Launch.awaitDialog(null);
+    screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1102, "another error");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
+  }
+}
