@@ -25,11 +25,6 @@ public class ConnectivityTest {
     return Launch.awaitDialog(previous);
   }
 
-  private static void choose(AlertDialog dialog, int button) {
-    dialog.getButton(button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   @Test
   public void failedGetAtStartShowsTheNoInternetDialog() throws Exception {
     Launch.launch();
@@ -46,14 +41,14 @@ public class ConnectivityTest {
   public void cancelDoesNothingSettingsOpensSettingsCloseEndsTheApp() throws Exception {
     Activity screen = Launch.launch().get();
     AlertDialog dialog = Launch.awaitDialog(null);
-    choose(dialog, DialogInterface.BUTTON_NEUTRAL);
+    Launch.choose(dialog, DialogInterface.BUTTON_NEUTRAL);
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertFalse(screen.isFinishing());
     dialog = nextCheck(dialog);
-    choose(dialog, DialogInterface.BUTTON_NEGATIVE);
+    Launch.choose(dialog, DialogInterface.BUTTON_NEGATIVE);
     assertEquals("android.settings.SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
     assertFalse(screen.isFinishing());
-    choose(nextCheck(dialog), DialogInterface.BUTTON_POSITIVE);
+    Launch.choose(nextCheck(dialog), DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
   }
 

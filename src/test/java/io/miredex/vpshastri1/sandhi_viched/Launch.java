@@ -59,6 +59,12 @@ public class Launch {
         collect(((ViewGroup) view).getChildAt(i), views);
   }
 
+  /** Clicks the dialog's button and runs the UI thread, where the dialog hands the click on. */
+  static void choose(AlertDialog dialog, int button) {
+    dialog.getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** Runs the UI thread until a dialog other than previous shows, for at most 10 s. */
   static AlertDialog awaitDialog(AlertDialog previous) throws InterruptedException {
     for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -38,8 +37,7 @@ public class MachineryTest {
     assertEquals("io.miredex.vpshastri1.sandhi_viched.Screen3", shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
     assertFalse(screen.isFinishing());
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
-    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    Launch.choose(alert, DialogInterface.BUTTON_NEUTRAL);
     assertTrue(screen.isFinishing());
   }
 
