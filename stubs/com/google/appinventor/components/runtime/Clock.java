@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * Raises Timer on the UI thread every TimerInterval ms while enabled, from the time the screen
- * initializes it; with TimerAlwaysFires false, no tick is raised while the screen is paused.
+ * initializes it until the screen is destroyed; with TimerAlwaysFires false, no tick is raised
+ * while the screen is paused.
  */
 public class Clock implements Component {
   private final Form form;
@@ -14,6 +15,8 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed())
+        return;
       handler.postDelayed(this, interval);
       if (alwaysFires || !form.paused)
         Timer();

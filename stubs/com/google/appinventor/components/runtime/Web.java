@@ -18,7 +18,10 @@ public class Web implements Component {
     this.url = url;
   }
 
-  /** Sends a GET; when no response can be had, raises the screen's ErrorOccurred (1101) on the UI thread. */
+  /**
+   * Sends a GET; when no response can be had, raises the screen's ErrorOccurred (1101) on the UI
+   * thread, unless the screen has been destroyed by then.
+   */
   public void Get() {
     String target = url;
     new Thread(() -> {
@@ -29,7 +32,10 @@ public class Web implements Component {
         connection.getResponseCode();
         connection.disconnect();
       } catch (IOException e) {
-        form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response from " + target));
+        form.runOnUiThread(() -> {
+          if (!form.isDestroyed())
+            form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response from " + target);
+        });
       }
     }).start();
   }

@@ -11,18 +11,29 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
   private static AlertDialog nextCheck(AlertDialog previous) throws InterruptedException {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     return Launch.awaitDialog(previous);
+  }
+
+  /** Runs the UI thread for that long, then gives a failed Get 1 s to report back. */
+  private static void nextCheckWouldShowBy(Duration time) throws InterruptedException {
+    shadowOf(Looper.getMainLooper()).idleFor(time);
+    Thread.sleep(1000);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test
@@ -61,6 +72,34 @@ public class ConnectivityTest {
     assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     Launch.awaitDialog(first);
+  }
+
+  @Test
+  public void aRecreatedScreenChecksOnceEvery10s() throws Exception {
+    ActivityController<?> controller = Launch.launch();
+    AlertDialog first = Launch.awaitDialog(null);
+    controller.recreate();
+    Launch.awaitDialog(first);
+    int shown = ShadowDialog.getShownDialogs().size();
+    nextCheckWouldShowBy(Duration.ofSeconds(10));
+    assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test
+  public void aGetThatFailsAfterTheScreenIsDestroyedShowsNothing() throws Exception {
+    try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      proxy.setSoTimeout(10000);
+      System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
+      ActivityController<?> controller = Launch.launch();
+      // The Get at start waits on this proxy connection until the screen is gone.
+      Socket pending = proxy.accept();
+      controller.pause().stop().destroy();
+      pending.close();
+      nextCheckWouldShowBy(Duration.ZERO);
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    } finally {
+      System.setProperty("https.proxyPort", "9");
+    }
   }
 
   @Test
