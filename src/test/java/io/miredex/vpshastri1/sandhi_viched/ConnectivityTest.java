@@ -87,6 +87,7 @@ public class ConnectivityTest {
 
   @Test
   public void aGetThatFailsAfterTheScreenIsDestroyedShowsNothing() throws Exception {
+    String closedPort = System.getProperty("https.proxyPort");
     try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
       proxy.setSoTimeout(10000);
       System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
@@ -98,7 +99,7 @@ public class ConnectivityTest {
       nextCheckWouldShowBy(Duration.ZERO);
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
     } finally {
-      System.setProperty("https.proxyPort", "9");
+      System.setProperty("https.proxyPort", closedPort);
     }
   }
 
