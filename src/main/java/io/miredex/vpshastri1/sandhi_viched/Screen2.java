@@ -566,7 +566,7 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screen2Symbol), "-global-vars"}).toString());
     // This clears the published instance while the form is being defined. $define sets it back to
-    // this at 1410.
+    // this once run() returns.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = screen2Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -944,7 +944,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This sets the same screen properties as the REPL branch of run() at 577.
+   * This sets the same screen properties as the REPL branch of run().
    */
   static Object initScreen2Repl() {
     runtime.setAndCoerceProperty$Ex(screen2Symbol, aboutScreenTitleSymbol, "\u0938\u0902\u0927\u093f \u090f\u0935\u0902 \u0938\u0902\u0927\u093f \u0935\u093f\u091a\u094d\u091b\u0947\u0926 ", textSymbol);
@@ -987,8 +987,8 @@ public class Screen2 extends Form implements Runnable {
     Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    // As at 1251, a Package value means the event argument was unbound, which raises "Unbound
-    // Variable".
+    // As in Notifier1$AfterChoosing, a Package value means the event argument was unbound, which
+    // raises "Unbound Variable".
     if (errorNumberValue instanceof Package) {
       errorNumberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1328,7 +1328,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Clock1$Timer() {
     runtime.setThisForm();
     // This repeats the Get request every timer tick, 10000 ms apart. Url is reset after the call,
-    // as at 953.
+    // as in Screen2$Initialize.
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
   }
@@ -1474,8 +1474,7 @@ public class Screen2 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The static Screen2 field is set only after run() completes, because run() itself clears it
-      // at 569.
+      // The static Screen2 field is set only after run() completes, because run() clears it.
       Screen2 = this;
       addToFormEnvironment(screen2Symbol, this);
       // events$Mnto$Mnregister was built by consing onto the front, so this loop walks it
@@ -1488,8 +1487,8 @@ public class Screen2 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        // This null-value global is added last to a list that is consumed in reverse, so it is
-        // created first, before any other global.
+        // This null-value global is added last, and reversing the list restores the order of
+        // adding, so it is created after any other global.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         for (Object l = lists.reverse(this.global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = ((Pair)l).getCdr()) {
           Object varVal = ((Pair)l).getCar();
@@ -1499,7 +1498,7 @@ public class Screen2 extends Form implements Runnable {
         }
         for (Object l = lists.reverse(this.form$Mndo$Mnafter$Mncreation); l != LList.Empty; l = ((Pair)l).getCdr()) {
           // Each entry is a Promise. Forcing it runs the deferred thunk once, here the form
-          // property setters queued at 586 when not in the REPL.
+          // property setters queued by run() when not in the REPL.
           misc.force(((Pair)l).getCar());
         }
         // Every add-to list is built by consing onto the front. Reversing restores declaration
@@ -1511,7 +1510,7 @@ public class Screen2 extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
-          // The container is looked up by name in the form environment. Screen2 is bound at 1411,
+          // The container is looked up by name in the form environment. Screen2 is bound above,
           // before this loop, so components whose container is the screen can be created.
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // This creates the component reflectively from its class name string, passing its
