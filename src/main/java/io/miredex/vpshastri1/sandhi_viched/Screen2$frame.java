@@ -20,7 +20,7 @@ public class Screen2$frame extends ModuleBody {
       case 15:
         return Screen2.nullValue();
       case 17:
-        return Screen2.initScreen2Repl();
+        return Screen2.initScreen2();
       case 18:
         return this.$main.Screen2$Initialize();
       case 19:

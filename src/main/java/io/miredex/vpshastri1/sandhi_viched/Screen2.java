@@ -946,7 +946,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * This sets the same screen properties as the REPL branch of run().
    */
-  static Object initScreen2Repl() {
+  static Object initScreen2() {
     runtime.setAndCoerceProperty$Ex(screen2Symbol, aboutScreenTitleSymbol, "\u0938\u0902\u0927\u093f \u090f\u0935\u0902 \u0938\u0902\u0927\u093f \u0935\u093f\u091a\u094d\u091b\u0947\u0926 ", textSymbol);
     runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "sandhi_viched", textSymbol);
     runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
