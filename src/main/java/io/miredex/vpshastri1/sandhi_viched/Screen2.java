@@ -236,7 +236,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum button1TouchColor;
   static final SimpleSymbol touchColorSymbol;
   static final SimpleSymbol textPropertySymbol;
-  static final IntNum shapeValue1;
+  static final IntNum shapeValue;
   static final SimpleSymbol shapeSymbol;
   static final IntNum widthValue;
   static final SimpleSymbol widthSymbol;
@@ -504,7 +504,7 @@ public class Screen2 extends Form implements Runnable {
       button1TouchColor = IntNum.make(new int[]{-14575886, 0});
       touchColorSymbol = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      shapeValue1 = IntNum.make(1);
+      shapeValue = IntNum.make(1);
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       widthValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -1013,7 +1013,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "\u0938\u0902\u0927\u093f - Sandhi", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, touchColorSymbol, button1TouchColor, numberSymbol);
   }
@@ -1022,7 +1022,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "\u0938\u0902\u0927\u093f - Sandhi", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, touchColorSymbol, button1TouchColor, numberSymbol);
   }
@@ -1038,7 +1038,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "\u0938\u0902\u0927\u093f \u0915\u0947 \u092a\u094d\u0930\u0915\u093e\u0930", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, touchColorSymbol, button2TouchColor, numberSymbol);
   }
@@ -1047,7 +1047,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "\u0938\u0902\u0927\u093f \u0915\u0947 \u092a\u094d\u0930\u0915\u093e\u0930", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, touchColorSymbol, button2TouchColor, numberSymbol);
   }
@@ -1061,7 +1061,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "\u0926\u0940\u0930\u094d\u0918 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, touchColorSymbol, button3TouchColor, numberSymbol);
   }
@@ -1070,7 +1070,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "\u0926\u0940\u0930\u094d\u0918 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, touchColorSymbol, button3TouchColor, numberSymbol);
   }
@@ -1086,7 +1086,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "\u0917\u0941\u0923 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, touchColorSymbol, button4TouchColor, numberSymbol);
   }
@@ -1096,7 +1096,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "\u0917\u0941\u0923 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, touchColorSymbol, button4TouchColor, numberSymbol);
   }
@@ -1111,7 +1111,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "\u0935\u0943\u0926\u094d\u0927\u093f \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, touchColorSymbol, button5TouchColor, numberSymbol);
   }
@@ -1121,7 +1121,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "\u0935\u0943\u0926\u094d\u0927\u093f \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, touchColorSymbol, button5TouchColor, numberSymbol);
   }
@@ -1136,7 +1136,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, " \u092f\u0923 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, touchColorSymbol, button6TouchColor, numberSymbol);
   }
@@ -1146,7 +1146,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, " \u092f\u0923 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, touchColorSymbol, button6TouchColor, numberSymbol);
   }
@@ -1161,7 +1161,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "\u0905\u092f\u093e\u0926\u093f \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, touchColorSymbol, button7TouchColor, numberSymbol);
   }
@@ -1171,7 +1171,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "\u0905\u092f\u093e\u0926\u093f \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, touchColorSymbol, button7TouchColor, numberSymbol);
   }
@@ -1186,7 +1186,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "\u0935\u094d\u092f\u0902\u091c\u0928 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, touchColorSymbol, button8TouchColor, numberSymbol);
   }
@@ -1196,7 +1196,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "\u0935\u094d\u092f\u0902\u091c\u0928 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, touchColorSymbol, button8TouchColor, numberSymbol);
   }
@@ -1211,7 +1211,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "\u0935\u093f\u0938\u0930\u094d\u0917 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, touchColorSymbol, button9TouchColor, numberSymbol);
   }
@@ -1221,7 +1221,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "\u0935\u093f\u0938\u0930\u094d\u0917 \u0938\u0902\u0927\u093f", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, touchColorSymbol, button9TouchColor, numberSymbol);
   }
@@ -1237,7 +1237,7 @@ public class Screen2 extends Form implements Runnable {
     // Button10 uses font size 20, while the other buttons use the shared value of 22.
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button10FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, textPropertySymbol, "Rate Us On Play Store", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, touchColorSymbol, button10TouchColor, numberSymbol);
   }
@@ -1247,7 +1247,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button10FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, widthValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, shapeValue1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, shapeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, textPropertySymbol, "Rate Us On Play Store", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, touchColorSymbol, button10TouchColor, numberSymbol);
   }
