@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1508,7 +1507,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object l = componentDescriptors; l != LList.Empty; l = ((Pair)l).getCdr()) {
           Object componentInfo = ((Pair)l).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment. Screen2 is bound above,
           // before this loop, so components whose container is the screen can be created.
@@ -1525,7 +1523,6 @@ public class Screen2 extends Form implements Runnable {
         // then apply the designer properties
         for (Object l = componentDescriptors; l != LList.Empty; l = ((Pair)l).getCdr()) {
           Object componentInfo = ((Pair)l).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component registered without designer properties, such as the
           // labels, the Snackbar and the Notifier. Those entries are skipped.
@@ -1537,7 +1534,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object l = componentDescriptors; l != LList.Empty; l = ((Pair)l).getCdr()) {
           Object componentInfo = ((Pair)l).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
@@ -1554,18 +1550,15 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object l = symbols;
+      Object l = LList.makeList(args, 0);
       while (l != LList.Empty) {
         Pair pair = (Pair)l;
         l = pair.getCdr();
         // Names are consed in reverse and then reversed in place, keeping the original order.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1595,9 +1588,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This thunk produces the initial value of the null-value global registered in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 18, onInitializeSymbol, 0);
